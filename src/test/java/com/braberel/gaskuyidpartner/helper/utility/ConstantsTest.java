@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -15,15 +14,14 @@ public class ConstantsTest {
 
     @Test
     public void extraKeysArePrefixedAndDistinct() throws IllegalAccessException {
-        Set<Object> keys = new HashSet<>();
-        int count = 0;
-        for (Field field : ConstantsExtras.class.getFields()) {
+        Field[] fields = ConstantsExtras.class.getFields();
+        Set<String> keys = new HashSet<>();
+        for (Field field : fields) {
             String key = (String) field.get(null);
             assertTrue(field.getName(), key.startsWith("com.braberel.gaskuyidpartner."));
             keys.add(key);
-            count++;
         }
-        assertEquals(count, keys.size());
+        assertEquals(fields.length, keys.size());
     }
 
     @Test
