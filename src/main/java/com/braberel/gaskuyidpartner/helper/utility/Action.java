@@ -1,9 +1,11 @@
 package com.braberel.gaskuyidpartner.helper.utility;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -33,8 +35,12 @@ public class Action {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         Intent openUrl = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                        // Throws ActivityNotFoundException when no installed app handles the URI.
-                        context.startActivity(openUrl);
+                        // No installed app may handle the URI, e.g. one without a scheme.
+                        try {
+                            context.startActivity(openUrl);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(context, R.string.open_url_no_app, Toast.LENGTH_SHORT).show();
+                        }
                     }
                 })
                 .setNegativeButton(context.getString(R.string.cancel), null)

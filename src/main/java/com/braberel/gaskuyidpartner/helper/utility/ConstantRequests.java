@@ -13,7 +13,7 @@ public class ConstantRequests {
     public static int REQUEST_ACCOUNT_PROFILE_UPDATE = 170;
     public static int REQUEST_ACCOUNT_VERIFY_EMAIL = 171;
     public static int REQUEST_ACCOUNT_VERIFY_PHONE = 172;
-    public static int REQUEST_ACCOUNT_SETTING_UPDATE = 172;
+    public static int REQUEST_ACCOUNT_SETTING_UPDATE = 175;
     public static int REQUEST_ACCOUNT_REFERRAL = 173;
     public static int REQUEST_ACCOUNT_REFERRAL_LIST = 174;
 
@@ -93,7 +93,7 @@ public class ConstantRequests {
     public static int REQUEST_PERMISSION_ACCESS_BACKGROUND_LOCATION = 225;
     public static int REQUEST_PERMISSION_ACCESS_LOCATION_FOR_BACKGROUND_LOCATION = 226;
     public static int REQUEST_PERMISSION_WEBVIEW = 227;
-    public static int REQUEST_PERMISSION_CAMERA = 226;
+    public static int REQUEST_PERMISSION_CAMERA = 228;
     public static int REQUEST_PERMISSION_BLUETOOTH_CONNECT = 229;
 
     /**

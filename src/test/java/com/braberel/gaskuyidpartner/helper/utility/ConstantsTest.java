@@ -2,6 +2,7 @@ package com.braberel.gaskuyidpartner.helper.utility;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -30,6 +31,9 @@ public class ConstantsTest {
             int code = field.getInt(null);
             assertTrue(field.getName(), code >= 0 && code <= 0xFFFF);
         }
+        assertNotEquals(ConstantRequests.REQUEST_ACCOUNT_VERIFY_PHONE, ConstantRequests.REQUEST_ACCOUNT_SETTING_UPDATE);
+        assertNotEquals(ConstantRequests.REQUEST_PERMISSION_ACCESS_LOCATION_FOR_BACKGROUND_LOCATION,
+                ConstantRequests.REQUEST_PERMISSION_CAMERA);
     }
 
     @Test
