@@ -35,7 +35,7 @@ public class Action {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         Intent openUrl = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                        // No installed app may handle the URI, e.g. one without a scheme.
+                        // When no installed app handles the URI (e.g. one without a scheme), say so instead of crashing.
                         try {
                             context.startActivity(openUrl);
                         } catch (ActivityNotFoundException e) {
