@@ -20,13 +20,13 @@ public class Action {
      * dialog is built.
      */
     public static void openUrl(Context context, String url) {
-        String temp = url;
+        String shownUrl = url;
         // Only the dialog text is shortened. A 45-character URL shows its first 30 characters plus
         // "...", but the click still opens the full url.
         if (url.length() > 30) {
-            temp = url.substring(0, 30) + "...";
+            shownUrl = url.substring(0, 30) + "...";
         }
-        String message = String.format(Locale.getDefault(), context.getString(R.string.open_url_confirmation_message), temp);
+        String message = String.format(Locale.getDefault(), context.getString(R.string.open_url_confirmation_message), shownUrl);
 
         AlertDialog dialog = new AlertDialog.Builder(context)
                 .setTitle(context.getString(R.string.open_url_confirmation_title))
